@@ -1,0 +1,39 @@
+package it.eng.hsm.client.aruba.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML type name keeps its underscore.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pdfsignatureV2_multiple", propOrder = {"signRequestV2", "apparence"})
+public class PdfsignatureV2Multiple {
+
+    // One request per document; each is signed on its own.
+    @XmlElement(name = "SignRequestV2")
+    protected List<SignRequestV2> signRequestV2;
+    @XmlElement(name = "Apparence")
+    protected PdfSignApparence apparence;
+
+    public List<SignRequestV2> getSignRequestV2() {
+        if (signRequestV2 == null) {
+            signRequestV2 = new ArrayList<SignRequestV2>();
+        }
+        return this.signRequestV2;
+    }
+
+    public PdfSignApparence getApparence() {
+        return apparence;
+    }
+
+    public void setApparence(PdfSignApparence value) {
+        this.apparence = value;
+    }
+
+}
