@@ -3,6 +3,7 @@ package it.eng.hsm.client.pkbox.envelope.generated;
 import it.eng.hsm.client.pkbox.common.generated.ByteArray;
 import it.eng.hsm.client.pkbox.common.generated.CertificateID;
 import it.eng.hsm.client.pkbox.common.generated.CertificateValue;
+import it.eng.hsm.client.pkbox.generated.PKBoxException_Exception;
 
 import java.util.List;
 
