@@ -443,6 +443,9 @@ public final class SoftSigner {
             signature.setSignDate(field.date != null ? field.date : Calendar.getInstance());
             options.setPage(Math.max(field.page, 1) - 1);
             options.setPreferredSignatureSize(16384);
+            // The trailer /ID follows the signing date, not the clock, so the same PDF and field
+            // prepare the same bytes (a digest taken now merges later).
+            document.setDocumentId(signature.getSignDate().getTimeInMillis());
             document.addSignature(signature, options);
             PDSignatureField added = null;
             for (PDField candidate : document.getDocumentCatalog().getAcroForm().getFieldTree()) {
@@ -723,5 +726,67 @@ public final class SoftSigner {
 
     private static RuntimeException fail(Exception e) {
         return e instanceof RuntimeException ? (RuntimeException) e : new IllegalArgumentException(e.getMessage(), e);
+    }
+
+    /** An enveloping XML-DSig signature: the document goes into its Object, the certificate into its KeyInfo. */
+    public static byte[] xmlSignEnveloping(byte[] xml) {
+        try {
+            Document signed = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
+            javax.xml.crypto.dsig.XMLObject object = factory.newXMLObject(Collections.singletonList(
+                    new javax.xml.crypto.dom.DOMStructure(parse(xml).getDocumentElement())), "content", null, null);
+            SignedInfo info = factory.newSignedInfo(
+                    factory.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
+                    factory.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null),
+                    Collections.singletonList(factory.newReference("#content", factory.newDigestMethod(DigestMethod.SHA256, null))));
+            KeyInfoFactory keys = factory.getKeyInfoFactory();
+            KeyInfo keyInfo = keys.newKeyInfo(Collections.singletonList(keys.newX509Data(Collections.singletonList(CERT))));
+            DOMSignContext context = new DOMSignContext(KEYS.getPrivate(), signed);
+            // A prefix keeps the document's own unqualified elements out of the default namespace.
+            context.setDefaultNamespacePrefix("ds");
+            factory.newXMLSignature(info, keyInfo, Collections.singletonList(object), null, null).sign(context);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(signed), new StreamResult(out));
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw fail(e);
+        }
+    }
+
+    /** RFC 5544 TimeStampedData with a dataUri and metaData; hashProtected puts the metaData under the timestamp. */
+    public static byte[] timeStampedData(byte[] data, String dataUri, boolean hashProtected, String fileName, String mediaType,
+            String digestAlgorithm) {
+        try {
+            CMSTimeStampedDataGenerator generator = new CMSTimeStampedDataGenerator();
+            if (dataUri != null) {
+                generator.setDataUri(new java.net.URI(dataUri));
+            }
+            generator.setMetaData(hashProtected, fileName, mediaType);
+            DigestCalculator imprint = new JcaDigestCalculatorProviderBuilder().build().get(algorithm(digestAlgorithm));
+            generator.initialiseMessageImprintDigestCalculator(imprint);
+            imprint.getOutputStream().write(data);
+            TimeStampToken token = new TimeStampToken(new CMSSignedData(timeStampToken(imprint.getDigest(), digestAlgorithm)));
+            return generator.generate(token, data).getEncoded();
+        } catch (Exception e) {
+            throw fail(e);
+        }
+    }
+
+    /** Adds to every signer an RFC 3161 timestamp of its signature value (unsigned signatureTimeStampToken attribute). */
+    public static byte[] timeStampSigners(byte[] cms) {
+        try {
+            CMSSignedData signed = new CMSSignedData(cms);
+            List<SignerInformation> signers = new ArrayList<>();
+            for (SignerInformation signer : signed.getSignerInfos().getSigners()) {
+                byte[] token = timeStampToken(digest(signer.getSignature(), "SHA-256"), "SHA-256");
+                org.bouncycastle.asn1.cms.AttributeTable unsigned = signer.getUnsignedAttributes() != null ? signer.getUnsignedAttributes()
+                        : new org.bouncycastle.asn1.cms.AttributeTable(new org.bouncycastle.asn1.ASN1EncodableVector());
+                signers.add(SignerInformation.replaceUnsignedAttributes(signer, unsigned.add(
+                        org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.id_aa_signatureTimeStampToken, ContentInfo.getInstance(token))));
+            }
+            return CMSSignedData.replaceSigners(signed, new SignerInformationStore(signers)).getEncoded();
+        } catch (Exception e) {
+            throw fail(e);
+        }
     }
 }

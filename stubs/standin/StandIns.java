@@ -12,6 +12,13 @@ public final class StandIns {
     public static void main(String[] args) throws InterruptedException {
         String base = "http://127.0.0.1:" + (args.length > 0 ? args[0] : "8080");
         System.out.println("Stand-ins running until stopped (Ctrl-C):");
+        publish(base + "/aruba", new ArubaStandIn());
+        publish(base + "/medas/sync", new MedasSyncStandIn());
+        publish(base + "/medas/utils", new MedasUtilsStandIn());
+        publish(base + "/pkbox/envelope", new PkboxEnvelopeStandIn());
+        publish(base + "/pkbox/utils", new PkboxUtilsStandIn());
+        publish(base + "/otp", new OtpStandIn());
+        publish(base + "/velretia", new VelretiaStandIn());
         Thread.currentThread().join();
     }
 
