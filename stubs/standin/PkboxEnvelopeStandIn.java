@@ -293,26 +293,29 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
     @SuppressWarnings("unchecked")
     private static int signers(List<SoftSigner.Verified> verified, XMLGregorianCalendar date, List<? extends Signer> into)
             throws PKBoxException_Exception {
-        Date at = date == null ? new Date() : date.toGregorianCalendar().getTime();
         int invalid = 0;
         for (SoftSigner.Verified v : verified) {
-            SignerEx signer = new SignerEx();
-            boolean valid = v.valid;
-            if (v.cert != null) {
-                signer.setCert(run(v.cert::getEncoded));
-                signer.setSubjectDN(v.cert.getSubjectX500Principal().getName());
-                signer.setIssuerDN(v.cert.getIssuerX500Principal().getName());
-                signer.setSerialNum(v.cert.getSerialNumber().toString());
-                signer.setNotBefore(xml(v.cert.getNotBefore()));
-                signer.setNotAfter(xml(v.cert.getNotAfter()));
-                valid &= !at.before(v.cert.getNotBefore()) && !at.after(v.cert.getNotAfter());
-            }
+            SignerEx signer = v.cert == null ? new SignerEx() : run(() -> signer(v.cert, date, new SignerEx()));
+            boolean valid = v.valid && signer.isValid();
             signer.setValid(valid);
             signer.setSigningTime(xml(v.signingTime));
             invalid += valid ? 0 : 1;
             ((List<Signer>) into).add(signer);
         }
         return invalid;
+    }
+
+    // The certificate read into the signer, valid when the date (or now) is within its validity.
+    static <T extends Signer> T signer(X509Certificate cert, XMLGregorianCalendar date, T signer) throws Exception {
+        Date at = date != null ? date.toGregorianCalendar().getTime() : new Date();
+        signer.setCert(cert.getEncoded());
+        signer.setSubjectDN(cert.getSubjectX500Principal().getName());
+        signer.setIssuerDN(cert.getIssuerX500Principal().getName());
+        signer.setSerialNum(cert.getSerialNumber().toString());
+        signer.setNotBefore(xml(cert.getNotBefore()));
+        signer.setNotAfter(xml(cert.getNotAfter()));
+        signer.setValid(!at.before(cert.getNotBefore()) && !at.after(cert.getNotAfter()));
+        return signer;
     }
 
     // certsID must each name a signer of the envelope.
@@ -376,7 +379,7 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
         return n == null ? 0 : n;
     }
 
-    private static XMLGregorianCalendar xml(Date date) throws PKBoxException_Exception {
+    static XMLGregorianCalendar xml(Date date) throws PKBoxException_Exception {
         if (date == null) {
             return null;
         }
@@ -390,15 +393,17 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
     }
 
     // SoftSigner's failures (not CMS, not a recipient, not a PDF...) become the service's fault.
-    private static <T> T run(Work<T> work) throws PKBoxException_Exception {
+    static <T> T run(Work<T> work) throws PKBoxException_Exception {
         try {
             return work.get();
+        } catch (PKBoxException_Exception e) {
+            throw e;
         } catch (Exception e) {
             throw fault(BAD_INPUT, String.valueOf(e.getMessage()));
         }
     }
 
-    private static PKBoxException_Exception fault(int code, String message) {
+    static PKBoxException_Exception fault(int code, String message) {
         PKBoxException bean = new PKBoxException();
         bean.setErrorCode(code);
         bean.setMessage(message);

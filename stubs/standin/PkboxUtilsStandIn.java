@@ -2,33 +2,32 @@
 // checks, raw signatures and PDF digests, all made by SoftSigner.
 package standin;
 
-import static standin.PkboxEnvelopeStandIn.BAD_INPUT;
 import static standin.PkboxEnvelopeStandIn.UNKNOWN_ALIAS;
+import static standin.PkboxEnvelopeStandIn.fault;
 import static standin.PkboxEnvelopeStandIn.field;
 import static standin.PkboxEnvelopeStandIn.in;
 import static standin.PkboxEnvelopeStandIn.out;
+import static standin.PkboxEnvelopeStandIn.run;
+import static standin.PkboxEnvelopeStandIn.signer;
+import static standin.PkboxEnvelopeStandIn.xml;
 
 import it.eng.hsm.client.pkbox.common.generated.ByteArray;
 import it.eng.hsm.client.pkbox.common.generated.CertificateID;
 import it.eng.hsm.client.pkbox.common.generated.Signer;
 import it.eng.hsm.client.pkbox.common.generated.SignerEx;
 import it.eng.hsm.client.pkbox.common.generated.TimeStamp;
-import it.eng.hsm.client.pkbox.generated.PKBoxException;
 import it.eng.hsm.client.pkbox.generated.PKBoxException_Exception;
 import it.eng.hsm.client.pkbox.generated.TimeStampedDataInfo;
 import it.eng.hsm.client.pkbox.generated.TimeStampedDataInfoEx;
 import it.eng.hsm.client.pkbox.generated.UtilsPortType;
 
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.bouncycastle.asn1.cms.ContentInfo;
@@ -46,45 +45,45 @@ public class PkboxUtilsStandIn implements UtilsPortType {
 
     public byte[] createTimeStamp(String environment, byte[] data, int algorithm, String pin, String signerPin, int encoding,
             String customerinfo) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.timeStampToken(SoftSigner.digest(data, digestName(algorithm)), digestName(algorithm)),
+        return run(() -> out(SoftSigner.timeStampToken(SoftSigner.digest(data, digestName(algorithm)), digestName(algorithm)),
                 encoding));
     }
 
     public byte[] createTimeStampFromHash(String environment, byte[] hash, int algorithm, String pin, String signerPin, int encoding,
             String customerinfo) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.timeStampToken(hash, digestName(algorithm)), encoding));
+        return run(() -> out(SoftSigner.timeStampToken(hash, digestName(algorithm)), encoding));
     }
 
     public TimeStamp verifyTimeStamp(String environment, byte[] data, int algorithm, byte[] timestamp, XMLGregorianCalendar date,
             String customerinfo) throws PKBoxException_Exception {
-        return answer(() -> timeStamp(SoftSigner.checkTimeStamp(timestamp, SoftSigner.digest(data, digestName(algorithm))), date));
+        return run(() -> timeStamp(SoftSigner.checkTimeStamp(timestamp, SoftSigner.digest(data, digestName(algorithm))), date));
     }
 
     public TimeStamp verifyTimeStampFromHash(String environment, byte[] hash, byte[] timestamp, XMLGregorianCalendar date,
             String customerinfo) throws PKBoxException_Exception {
-        return answer(() -> timeStamp(SoftSigner.checkTimeStamp(timestamp, hash), date));
+        return run(() -> timeStamp(SoftSigner.checkTimeStamp(timestamp, hash), date));
     }
 
     public byte[] createTimeStampedData(String environment, byte[] data, String dataURI, int algorithm, boolean hashProtected,
             String fileName, String mediaType, String pin, String signerPin, String customerinfo, int encoding)
             throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.timeStampedData(data, dataURI, hashProtected, fileName, mediaType, digestName(algorithm)),
+        return run(() -> out(SoftSigner.timeStampedData(data, dataURI, hashProtected, fileName, mediaType, digestName(algorithm)),
                 encoding));
     }
 
     public byte[] addTimeStampedData(String environment, byte[] envelope, int algorithm, String pin, String signerPin,
             String customerinfo, int encoding) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.addTimeStamp(in(envelope)), encoding));
+        return run(() -> out(SoftSigner.addTimeStamp(in(envelope)), encoding));
     }
 
     public TimeStampedDataInfo verifyTimeStampedData(String environment, byte[] envelope, String customerinfo)
             throws PKBoxException_Exception {
-        return answer(() -> timeStampedData(envelope, new TimeStampedDataInfo()));
+        return run(() -> timeStampedData(envelope, new TimeStampedDataInfo()));
     }
 
     public TimeStampedDataInfoEx verifyTimeStampedDataEx(String environment, byte[] envelope, String customerinfo)
             throws PKBoxException_Exception {
-        return answer(() -> {
+        return run(() -> {
             TimeStampedDataInfoEx info = timeStampedData(envelope, new TimeStampedDataInfoEx());
             CMSTimeStampedData stamped = new CMSTimeStampedData(envelope);
             info.setDataURI(stamped.getDataUri() == null ? null : stamped.getDataUri().toString());
@@ -97,17 +96,17 @@ public class PkboxUtilsStandIn implements UtilsPortType {
     }
 
     public Signer verifyCertificate(String environment, byte[] cert, XMLGregorianCalendar date) throws PKBoxException_Exception {
-        return answer(() -> signer(SoftSigner.toCertificate(cert), date, new Signer()));
+        return run(() -> signer(SoftSigner.toCertificate(cert), date, new Signer()));
     }
 
     public Signer verifyCertificate2(String environment, byte[] cert, XMLGregorianCalendar date, int operationScope)
             throws PKBoxException_Exception {
-        return answer(() -> signer(SoftSigner.toCertificate(cert), date, new Signer()));
+        return run(() -> signer(SoftSigner.toCertificate(cert), date, new Signer()));
     }
 
     public SignerEx verifyCertificateEx(String environment, byte[] cert, XMLGregorianCalendar date, int operationScope)
             throws PKBoxException_Exception {
-        return answer(() -> {
+        return run(() -> {
             SignerEx signer = signer(SoftSigner.toCertificate(cert), date, new SignerEx());
             signer.setSigningTime(date != null ? date : xml(new Date()));
             return signer;
@@ -123,19 +122,19 @@ public class PkboxUtilsStandIn implements UtilsPortType {
     public byte[] rawsign(String environment, byte[] digest, String customerinfo, byte[] keyID, String signer, String pin,
             String signerPin, int algorithm, int encoding) throws PKBoxException_Exception {
         key(signer);
-        return answer(() -> out(SoftSigner.rawSign(digest, byLength(digest)), encoding));
+        return run(() -> out(SoftSigner.rawSign(digest, byLength(digest)), encoding));
     }
 
     public byte[] rawsign2(String environment, byte[] digest, int digestAlgorithm, String customerinfo, byte[] keyID, String signer,
             String pin, String signerPin, int algorithm, int encoding) throws PKBoxException_Exception {
         key(signer);
-        return answer(() -> out(SoftSigner.rawSign(digest, digestName(digestAlgorithm)), encoding));
+        return run(() -> out(SoftSigner.rawSign(digest, digestName(digestAlgorithm)), encoding));
     }
 
     public List<ByteArray> multirawsign(String environment, List<ByteArray> digests, String customerinfo, byte[] keyID,
             String signer, String pin, String signerPin, int algorithm, int encoding) throws PKBoxException_Exception {
         key(signer);
-        return answer(() -> {
+        return run(() -> {
             List<ByteArray> signatures = new ArrayList<>();
             for (ByteArray digest : digests) {
                 ByteArray signature = new ByteArray();
@@ -152,34 +151,34 @@ public class PkboxUtilsStandIn implements UtilsPortType {
         if (!Arrays.equals(certificate, SoftSigner.certificateBytes())) {
             key(decryptKey);
         }
-        return answer(() -> SoftSigner.rawDecipher(enc));
+        return run(() -> SoftSigner.rawDecipher(enc));
     }
 
     public byte[] pdfdigest(String environment, byte[] document, String signerName, String fieldName, String reason, String location,
             String contact, XMLGregorianCalendar date, byte[] image, int page, int position, int x, int y, int algorithm, int encoding)
             throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, null, reason, location, contact, date,
+        return run(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, null, reason, location, contact, date,
                 image, page, x, y, 0, 0)), digestName(algorithm)), encoding));
     }
 
     public byte[] pdfdigest2(String environment, byte[] document, int accessPermissions, String signerName, String fieldName,
             String sigLayout, String reason, String location, String contact, XMLGregorianCalendar date, byte[] image, int page,
             int position, int x, int y, int algorithm, int encoding) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact,
+        return run(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact,
                 date, image, page, x, y, 0, 0)), digestName(algorithm)), encoding));
     }
 
     public byte[] pdfdigest3(String environment, byte[] document, int accessPermissions, String signerName, String fieldName,
             String sigLayout, String reason, String location, String contact, XMLGregorianCalendar date, byte[] image, int page,
             int position, int x, int y, int cx, int cy, int algorithm, int encoding) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact,
+        return run(() -> out(SoftSigner.digest(toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact,
                 date, image, page, x, y, cx, cy)), digestName(algorithm)), encoding));
     }
 
     public byte[] pdfdata(String environment, byte[] document, int accessPermissions, String signerName, String fieldName,
             String sigLayout, String reason, String location, String contact, XMLGregorianCalendar date, byte[] image, int page,
             int position, int x, int y, int cx, int cy) throws PKBoxException_Exception {
-        return answer(() -> toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact, date, image, page, x, y,
+        return run(() -> toSign(document, field(fieldName, signerName, sigLayout, reason, location, contact, date, image, page, x, y,
                 cx, cy)));
     }
 
@@ -188,11 +187,11 @@ public class PkboxUtilsStandIn implements UtilsPortType {
     }
 
     public byte[] base64Decode(String environment, byte[] encoded) throws PKBoxException_Exception {
-        return answer(() -> Base64.getMimeDecoder().decode(encoded));
+        return run(() -> Base64.getMimeDecoder().decode(encoded));
     }
 
     public byte[] digest(String environment, byte[] data, int algorithm, int encoding) throws PKBoxException_Exception {
-        return answer(() -> out(SoftSigner.digest(data, digestName(algorithm)), encoding));
+        return run(() -> out(SoftSigner.digest(data, digestName(algorithm)), encoding));
     }
 
     private static byte[] toSign(byte[] document, SoftSigner.PdfField field) {
@@ -225,18 +224,6 @@ public class PkboxUtilsStandIn implements UtilsPortType {
         }
     }
 
-    private static <T extends Signer> T signer(X509Certificate cert, XMLGregorianCalendar date, T signer) throws Exception {
-        Date at = date != null ? date.toGregorianCalendar().getTime() : new Date();
-        signer.setCert(cert.getEncoded());
-        signer.setSubjectDN(cert.getSubjectX500Principal().getName());
-        signer.setIssuerDN(cert.getIssuerX500Principal().getName());
-        signer.setSerialNum(cert.getSerialNumber().toString());
-        signer.setNotBefore(xml(cert.getNotBefore()));
-        signer.setNotAfter(xml(cert.getNotAfter()));
-        signer.setValid(!at.before(cert.getNotBefore()) && !at.after(cert.getNotAfter()));
-        return signer;
-    }
-
     private static TimeStamp timeStamp(TimeStampToken token, XMLGregorianCalendar date) throws Exception {
         TimeStamp stamp = new TimeStamp();
         stamp.setSerialNum(token.getTimeStampInfo().getSerialNumber().toString());
@@ -256,34 +243,5 @@ public class PkboxUtilsStandIn implements UtilsPortType {
             info.getTimeStamps().add(timeStamp(SoftSigner.checkTimeStamp(token.getEncoded(), imprint), null));
         }
         return info;
-    }
-
-    private static XMLGregorianCalendar xml(Date date) throws Exception {
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(date);
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-    }
-
-    private interface Work<T> {
-        T run() throws Exception;
-    }
-
-    // SoftSigner's failures (a token not of this data, bytes that are not a certificate) become
-    // the service's fault.
-    private static <T> T answer(Work<T> work) throws PKBoxException_Exception {
-        try {
-            return work.run();
-        } catch (PKBoxException_Exception e) {
-            throw e;
-        } catch (Exception e) {
-            throw fault(BAD_INPUT, String.valueOf(e.getMessage()));
-        }
-    }
-
-    private static PKBoxException_Exception fault(int code, String message) {
-        PKBoxException info = new PKBoxException();
-        info.setErrorCode(code);
-        info.setMessage(message);
-        return new PKBoxException_Exception(message, info);
     }
 }
