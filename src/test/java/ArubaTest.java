@@ -1,5 +1,3 @@
-package it.eng.hsm.client.aruba;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
