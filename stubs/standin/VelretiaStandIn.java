@@ -107,6 +107,22 @@ public class VelretiaStandIn implements RemoteSignature {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
     }
 
+    // The signatures found, their status and certificates as the flags ask.
+    private static SignatureDocumentInfo info(List<SoftSigner.Verified> found, boolean verifySignatures, boolean extractX509)
+            throws Exception {
+        SignatureDocumentInfo info = new SignatureDocumentInfo();
+        info.setSignatureCount(found.size());
+        for (SoftSigner.Verified v : found) {
+            if (verifySignatures) {
+                info.getSignatures().add(status(v));
+            }
+            if (extractX509 && v.cert != null) {
+                info.getX509Certificates().add(v.cert.getEncoded());
+            }
+        }
+        return info;
+    }
+
     private static SignatureStatus status(SoftSigner.Verified v) throws Exception {
         SignatureStatus s = new SignatureStatus();
         // No certificate when the signature could not be read at all.
@@ -186,16 +202,7 @@ public class VelretiaStandIn implements RemoteSignature {
             boolean extractOriginal, boolean extractX509) throws RemoteSignatureExceptionException {
         return call(() -> {
             List<SoftSigner.Verified> found = SoftSigner.verify(signedDocument, null);
-            SignatureDocumentInfo info = new SignatureDocumentInfo();
-            info.setSignatureCount(found.size());
-            for (SoftSigner.Verified v : found) {
-                if (verifySignatures) {
-                    info.getSignatures().add(status(v));
-                }
-                if (extractX509 && v.cert != null) {
-                    info.getX509Certificates().add(v.cert.getEncoded());
-                }
-            }
+            SignatureDocumentInfo info = info(found, verifySignatures, extractX509);
             if (extractContent) {
                 info.setContent(SoftSigner.content(signedDocument));
             }
@@ -242,16 +249,7 @@ public class VelretiaStandIn implements RemoteSignature {
             if (found.isEmpty()) {
                 throw fault("the document is not signed");
             }
-            SignatureDocumentInfo info = new SignatureDocumentInfo();
-            info.setSignatureCount(found.size());
-            for (SoftSigner.Verified v : found) {
-                if (verifySignatures) {
-                    info.getSignatures().add(status(v));
-                }
-                if (extractX509 && v.cert != null) {
-                    info.getX509Certificates().add(v.cert.getEncoded());
-                }
-            }
+            SignatureDocumentInfo info = info(found, verifySignatures, extractX509);
             if (extractFields) {
                 try (PDDocument pdf = Loader.loadPDF(signedDocument)) {
                     for (PDSignatureField field : pdf.getSignatureFields()) {
