@@ -13,7 +13,6 @@ import it.velretia.firmaremota.ws.UserInfo;
 import it.velretia.firmaremota.ws.impl.RemoteSignature;
 import it.velretia.firmaremota.ws.impl.RemoteSignatureExceptionException;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -34,7 +33,6 @@ import javax.jws.WebService;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -226,7 +224,7 @@ public class VelretiaStandIn implements RemoteSignature {
         return call(() -> {
             List<SignatureStatus> result = new ArrayList<>();
             if (mimeType != null && mimeType.contains("xml")) {
-                result = xmlStatuses(signedDocument, parse(signedDocument));
+                result = xmlStatuses(signedDocument, SoftSigner.parse(signedDocument));
             } else {
                 List<SoftSigner.Verified> found = mimeType != null && mimeType.contains("pdf")
                         ? SoftSigner.pdfVerify(signedDocument) : SoftSigner.verify(signedDocument, null);
@@ -265,7 +263,7 @@ public class VelretiaStandIn implements RemoteSignature {
     public SignatureDocumentInfo documentXadesInfo(byte[] signedDocument, boolean verifySignatures,
             boolean extractContent, boolean extractX509) throws RemoteSignatureExceptionException {
         return call(() -> {
-            Document document = parse(signedDocument);
+            Document document = SoftSigner.parse(signedDocument);
             List<SignatureStatus> found = xmlStatuses(signedDocument, document);
             if (found.isEmpty()) {
                 throw fault("the document is not signed");
@@ -287,12 +285,6 @@ public class VelretiaStandIn implements RemoteSignature {
         });
     }
 
-    private static Document parse(byte[] xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
-    }
-
     private static List<X509Certificate> xmlCertificates(Document document) {
         List<X509Certificate> certs = new ArrayList<>();
         NodeList found = document.getElementsByTagNameNS(XMLSignature.XMLNS, "X509Certificate");
@@ -305,10 +297,11 @@ public class VelretiaStandIn implements RemoteSignature {
     // One status per signer certificate of the KeyInfos; SoftSigner checks the signatures together.
     private static List<SignatureStatus> xmlStatuses(byte[] xml, Document document) {
         List<SignatureStatus> result = new ArrayList<>();
+        boolean valid = SoftSigner.xmlVerify(xml);
         for (X509Certificate cert : xmlCertificates(document)) {
             SignatureStatus s = new SignatureStatus();
             s.setSigner(cert.getSubjectX500Principal().getName());
-            s.setValid(SoftSigner.xmlVerify(xml));
+            s.setValid(valid);
             result.add(s);
         }
         return result;
