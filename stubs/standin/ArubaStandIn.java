@@ -175,13 +175,13 @@ public class ArubaStandIn implements ArubaSignService {
         return processes;
     }
 
-    // An m7m is a MIME message of the document and a timestamp token over it.
+    // An m7m is a MIME message of the document and a timestamp reply (RFC 3161 TimeStampResp) over it.
     public MarkReturn m7m(MarkRequest request) throws TypeOfTransportNotImplemented_Exception {
         return marked(request, data -> {
             String boundary = UUID.randomUUID().toString();
             return ("MIME-Version: 1.0\r\nContent-Type: multipart/mixed; boundary=\"" + boundary + "\"\r\n\r\n"
                     + part(boundary, "application/pkcs7-mime", data)
-                    + part(boundary, "application/timestamp-reply", SoftSigner.timeStampToken(SoftSigner.digest(data, "SHA-256"), "SHA-256"))
+                    + part(boundary, "application/timestamp-reply", SoftSigner.timeStampResponse(SoftSigner.digest(data, "SHA-256"), "SHA-256"))
                     + "--" + boundary + "--\r\n").getBytes(StandardCharsets.US_ASCII);
         });
     }
@@ -191,7 +191,7 @@ public class ArubaStandIn implements ArubaSignService {
     }
 
     public MarkReturn tsr(MarkRequest request) throws TypeOfTransportNotImplemented_Exception {
-        return marked(request, data -> SoftSigner.timeStampToken(SoftSigner.digest(data, "SHA-256"), "SHA-256"));
+        return marked(request, data -> SoftSigner.timeStampResponse(SoftSigner.digest(data, "SHA-256"), "SHA-256"));
     }
 
     public String ping() {
@@ -234,7 +234,10 @@ public class ArubaStandIn implements ArubaSignService {
     private MarkReturn marked(MarkRequest request, Function<byte[], byte[]> work) throws TypeOfTransportNotImplemented_Exception {
         byte[] data = input(request.getTransport(), request.getBinaryInput());
         Auth tsa = new Auth();
-        tsa.setUser(request.getTsaAuth() == null ? null : request.getTsaAuth().getUser());
+        if (request.getTsaAuth() != null) {
+            tsa.setUser(request.getTsaAuth().getUser());
+            tsa.setPassword(request.getTsaAuth().getPassword());
+        }
         MarkReturn out = status(new MarkReturn(), refused(tsa, null));
         if ("OK".equals(out.getStatus())) {
             out.setBinaryOutput(work.apply(data));
@@ -257,10 +260,13 @@ public class ArubaStandIn implements ArubaSignService {
         return data;
     }
 
-    /** Why the request is refused, or null: an empty user, a wrong OTP, a session not open. */
+    /** Why the request is refused, or null: an empty user or password, a wrong OTP, a session not open. */
     private String refused(Auth identity, String session) {
         if (identity == null || identity.getUser() == null || identity.getUser().isEmpty()) {
             return "empty user";
+        }
+        if (identity.getPassword() == null || identity.getPassword().isEmpty()) {
+            return "empty password";
         }
         if (identity.getOtp() != null && !SoftSigner.checkOtp(identity.getUser(), identity.getOtp())) {
             return "wrong OTP";

@@ -305,7 +305,8 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
         return invalid;
     }
 
-    // The certificate read into the signer, valid when the date (or now) is within its validity.
+    // The certificate read into the signer, valid when the date (or now) is within its validity and the
+    // stand-in's key issued it.
     static <T extends Signer> T signer(X509Certificate cert, XMLGregorianCalendar date, T signer) throws Exception {
         Date at = date != null ? date.toGregorianCalendar().getTime() : new Date();
         signer.setCert(cert.getEncoded());
@@ -314,7 +315,7 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
         signer.setSerialNum(cert.getSerialNumber().toString());
         signer.setNotBefore(xml(cert.getNotBefore()));
         signer.setNotAfter(xml(cert.getNotAfter()));
-        signer.setValid(!at.before(cert.getNotBefore()) && !at.after(cert.getNotAfter()));
+        signer.setValid(SoftSigner.trusted(cert, at));
         return signer;
     }
 

@@ -73,7 +73,7 @@ public class PkboxUtilsStandIn implements UtilsPortType {
 
     public byte[] addTimeStampedData(String environment, byte[] envelope, int algorithm, String pin, String signerPin,
             String customerinfo, int encoding) throws PKBoxException_Exception {
-        return run(() -> out(SoftSigner.addTimeStamp(in(envelope)), encoding));
+        return run(() -> out(SoftSigner.addTimeStamp(in(envelope), digestName(algorithm)), encoding));
     }
 
     public TimeStampedDataInfo verifyTimeStampedData(String environment, byte[] envelope, String customerinfo)
@@ -235,11 +235,12 @@ public class PkboxUtilsStandIn implements UtilsPortType {
         return stamp;
     }
 
-    // Each token's signature is checked; the data and the timestamps are read as they are.
+    // Each token's signature is checked, and the first token's imprint against the data.
     private static <T extends TimeStampedDataInfo> T timeStampedData(byte[] envelope, T info) throws Exception {
         info.setData(SoftSigner.timeStampedContent(envelope));
+        byte[] hash = SoftSigner.timeStampedDataHash(envelope);
         for (TimeStampToken token : SoftSigner.timeStamps(envelope)) {
-            byte[] imprint = token.getTimeStampInfo().getMessageImprintDigest();
+            byte[] imprint = info.getTimeStamps().isEmpty() ? hash : token.getTimeStampInfo().getMessageImprintDigest();
             info.getTimeStamps().add(timeStamp(SoftSigner.checkTimeStamp(token.getEncoded(), imprint), null));
         }
         return info;

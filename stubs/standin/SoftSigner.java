@@ -164,6 +164,7 @@ public final class SoftSigner {
         public String text, signerName, reason, location, contact;
         public Calendar date;
         public byte[] image;
+        public String digestAlgorithm = "SHA-256";
     }
 
     public static X509Certificate certificate() {
@@ -175,6 +176,17 @@ public final class SoftSigner {
             return CERT.getEncoded();
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** True when the certificate is within its validity at the date and issued by the stand-in's key. */
+    public static boolean trusted(X509Certificate cert, Date at) {
+        try {
+            cert.checkValidity(at);
+            cert.verify(KEYS.getPublic());
+            return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 
@@ -197,8 +209,12 @@ public final class SoftSigner {
     // ---- CMS SignedData
 
     public static byte[] sign(byte[] data, boolean attached) {
+        return sign(data, attached, "SHA-256");
+    }
+
+    public static byte[] sign(byte[] data, boolean attached, String digestAlgorithm) {
         try {
-            return generator(signerInfo(null)).generate(new CMSProcessableByteArray(data), attached).getEncoded();
+            return generator(signerInfo(null, digestAlgorithm)).generate(new CMSProcessableByteArray(data), attached).getEncoded();
         } catch (Exception e) {
             throw fail(e);
         }
@@ -326,11 +342,17 @@ public final class SoftSigner {
     /** An RFC 3161 timestamp token over the hash given. */
     public static byte[] timeStampToken(byte[] hash, String digestAlgorithm) {
         try {
-            TimeStampRequestGenerator request = new TimeStampRequestGenerator();
-            request.setCertReq(true);
-            return tokenGenerator().generate(request.generate(algorithm(digestAlgorithm).getAlgorithm(), hash), serial(), new Date())
-                    .getEncoded();
+            return tokenGenerator().generate(timeStampRequest(hash, digestAlgorithm), serial(), new Date()).getEncoded();
         } catch (Exception e) {
+            throw fail(e);
+        }
+    }
+
+    /** An RFC 3161 TimeStampResp granting a token over the hash given. */
+    public static byte[] timeStampResponse(byte[] hash, String digestAlgorithm) {
+        try {
+            return timeStampResponse(timeStampRequest(hash, digestAlgorithm).getEncoded());
+        } catch (IOException e) {
             throw fail(e);
         }
     }
@@ -361,8 +383,12 @@ public final class SoftSigner {
 
     /** RFC 5544 TimeStampedData of the data, with one timestamp. */
     public static byte[] timeStampedData(byte[] data) {
+        return timeStampedData(data, "SHA-256");
+    }
+
+    public static byte[] timeStampedData(byte[] data, String digestAlgorithm) {
         try {
-            TimeStampToken token = new TimeStampToken(new CMSSignedData(timeStampToken(digest(data, "SHA-256"), "SHA-256")));
+            TimeStampToken token = new TimeStampToken(new CMSSignedData(timeStampToken(digest(data, digestAlgorithm), digestAlgorithm)));
             return new CMSTimeStampedDataGenerator().generate(token, data).getEncoded();
         } catch (Exception e) {
             throw fail(e);
@@ -370,11 +396,11 @@ public final class SoftSigner {
     }
 
     /** Adds a timestamp over the last one, as RFC 5544 renews them. */
-    public static byte[] addTimeStamp(byte[] timeStampedData) {
+    public static byte[] addTimeStamp(byte[] timeStampedData, String digestAlgorithm) {
         try {
             CMSTimeStampedData stamped = new CMSTimeStampedData(timeStampedData);
-            byte[] next = stamped.calculateNextHash(sha256());
-            return stamped.addTimeStamp(new TimeStampToken(new CMSSignedData(timeStampToken(next, "SHA-256")))).getEncoded();
+            byte[] next = stamped.calculateNextHash(calculator(digestAlgorithm));
+            return stamped.addTimeStamp(new TimeStampToken(new CMSSignedData(timeStampToken(next, digestAlgorithm)))).getEncoded();
         } catch (Exception e) {
             throw fail(e);
         }
@@ -383,6 +409,18 @@ public final class SoftSigner {
     public static byte[] timeStampedContent(byte[] timeStampedData) {
         try {
             return new CMSTimeStampedData(timeStampedData).getContent();
+        } catch (Exception e) {
+            throw fail(e);
+        }
+    }
+
+    /** The imprint the first timestamp must carry: the content's hash, after the metaData when hash-protected. */
+    public static byte[] timeStampedDataHash(byte[] timeStampedData) {
+        try {
+            CMSTimeStampedData stamped = new CMSTimeStampedData(timeStampedData);
+            DigestCalculator imprint = stamped.getMessageImprintDigestCalculator(new JcaDigestCalculatorProviderBuilder().build());
+            imprint.getOutputStream().write(stamped.getContent());
+            return imprint.getDigest();
         } catch (Exception e) {
             throw fail(e);
         }
@@ -427,7 +465,7 @@ public final class SoftSigner {
 
     public static byte[] pdfSign(byte[] pdf, PdfField field) {
         byte[] prepared = pdfPrepare(pdf, field);
-        return pdfMerge(prepared, sign(pdfToSign(prepared), false));
+        return pdfMerge(prepared, sign(pdfToSign(prepared), false, field.digestAlgorithm));
     }
 
     /** The PDF with a new signature field whose contents are left empty for an external signature. */
@@ -530,15 +568,19 @@ public final class SoftSigner {
 
     /** An enveloped XML-DSig signature of the whole document, with the certificate in its KeyInfo. */
     public static byte[] xmlSign(byte[] xml) {
+        return xmlSign(xml, "SHA-256");
+    }
+
+    public static byte[] xmlSign(byte[] xml, String digestAlgorithm) {
         try {
             Document document = parse(xml);
+            String[] methods = xmlMethods(digestAlgorithm);
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
-            Reference reference = factory.newReference("", factory.newDigestMethod(DigestMethod.SHA256, null),
+            Reference reference = factory.newReference("", factory.newDigestMethod(methods[0], null),
                     Collections.singletonList(factory.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null)), null, null);
             SignedInfo info = factory.newSignedInfo(
                     factory.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
-                    factory.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null),
-                    Collections.singletonList(reference));
+                    factory.newSignatureMethod(methods[1], null), Collections.singletonList(reference));
             KeyInfoFactory keys = factory.getKeyInfoFactory();
             KeyInfo keyInfo = keys.newKeyInfo(Collections.singletonList(keys.newX509Data(Collections.singletonList(CERT))));
             factory.newXMLSignature(info, keyInfo).sign(new DOMSignContext(KEYS.getPrivate(), document.getDocumentElement()));
@@ -556,8 +598,10 @@ public final class SoftSigner {
             NodeList signatures = parse(xml).getElementsByTagNameNS(XMLSignature.XMLNS, "Signature");
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
             for (int i = 0; i < signatures.getLength(); i++) {
-                if (!factory.unmarshalXMLSignature(new DOMValidateContext(KEY_INFO_KEY, signatures.item(i)))
-                        .validate(new DOMValidateContext(KEY_INFO_KEY, signatures.item(i)))) {
+                DOMValidateContext context = new DOMValidateContext(KEY_INFO_KEY, signatures.item(i));
+                // Secure validation, on by default in newer JDKs, refuses the SHA-1 signatures that xmlSign makes when asked.
+                context.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
+                if (!factory.unmarshalXMLSignature(context).validate(context)) {
                     return false;
                 }
             }
@@ -587,6 +631,23 @@ public final class SoftSigner {
     }
 
     // ---- helpers
+
+    /** XML-DSig's digest and RSA signature methods for the digest algorithm. */
+    private static String[] xmlMethods(String digestAlgorithm) {
+        String more = "http://www.w3.org/2001/04/xmldsig-more#";
+        switch (String.valueOf(digestAlgorithm)) {
+        case "SHA-1":
+            return new String[] {DigestMethod.SHA1, XMLSignature.XMLNS + "rsa-sha1"};
+        case "SHA-256":
+            return new String[] {DigestMethod.SHA256, more + "rsa-sha256"};
+        case "SHA-384":
+            return new String[] {more + "sha384", more + "rsa-sha384"};
+        case "SHA-512":
+            return new String[] {DigestMethod.SHA512, more + "rsa-sha512"};
+        default:
+            throw new IllegalArgumentException("unknown digest algorithm " + digestAlgorithm);
+        }
+    }
 
     private static final KeySelector KEY_INFO_KEY = new KeySelector() {
         public KeySelectorResult select(KeyInfo keyInfo, Purpose purpose, AlgorithmMethod method, XMLCryptoContext context) {
@@ -703,17 +764,24 @@ public final class SoftSigner {
     }
 
     private static org.bouncycastle.operator.ContentSigner contentSigner(String digestAlgorithm) throws Exception {
+        digest(new byte[0], digestAlgorithm); // refuses an unknown name as digest does
         return new JcaContentSignerBuilder(digestAlgorithm.replace("-", "") + "withRSA").build(KEYS.getPrivate());
     }
 
     private static TimeStampTokenGenerator tokenGenerator() throws Exception {
-        TimeStampTokenGenerator generator = new TimeStampTokenGenerator(signerInfo(null), sha256(), new ASN1ObjectIdentifier("1.3.6.1.4.1.0.1"));
+        TimeStampTokenGenerator generator = new TimeStampTokenGenerator(signerInfo(null), calculator("SHA-256"), new ASN1ObjectIdentifier("1.3.6.1.4.1.0.1"));
         generator.addCertificates(new JcaCertStore(Collections.singletonList(CERT)));
         return generator;
     }
 
-    private static DigestCalculator sha256() throws Exception {
-        return new JcaDigestCalculatorProviderBuilder().build().get(algorithm("SHA-256"));
+    private static DigestCalculator calculator(String digestAlgorithm) throws Exception {
+        return new JcaDigestCalculatorProviderBuilder().build().get(algorithm(digestAlgorithm));
+    }
+
+    private static TimeStampRequest timeStampRequest(byte[] hash, String digestAlgorithm) {
+        TimeStampRequestGenerator request = new TimeStampRequestGenerator();
+        request.setCertReq(true);
+        return request.generate(algorithm(digestAlgorithm).getAlgorithm(), hash);
     }
 
     private static AlgorithmIdentifier algorithm(String digestAlgorithm) {
@@ -729,16 +797,17 @@ public final class SoftSigner {
     }
 
     /** An enveloping XML-DSig signature: the document goes into its Object, the certificate into its KeyInfo. */
-    public static byte[] xmlSignEnveloping(byte[] xml) {
+    public static byte[] xmlSignEnveloping(byte[] xml, String digestAlgorithm) {
         try {
+            String[] methods = xmlMethods(digestAlgorithm);
             Document signed = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
             javax.xml.crypto.dsig.XMLObject object = factory.newXMLObject(Collections.singletonList(
                     new javax.xml.crypto.dom.DOMStructure(parse(xml).getDocumentElement())), "content", null, null);
             SignedInfo info = factory.newSignedInfo(
                     factory.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
-                    factory.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null),
-                    Collections.singletonList(factory.newReference("#content", factory.newDigestMethod(DigestMethod.SHA256, null))));
+                    factory.newSignatureMethod(methods[1], null),
+                    Collections.singletonList(factory.newReference("#content", factory.newDigestMethod(methods[0], null))));
             KeyInfoFactory keys = factory.getKeyInfoFactory();
             KeyInfo keyInfo = keys.newKeyInfo(Collections.singletonList(keys.newX509Data(Collections.singletonList(CERT))));
             DOMSignContext context = new DOMSignContext(KEYS.getPrivate(), signed);
@@ -762,7 +831,7 @@ public final class SoftSigner {
                 generator.setDataUri(new java.net.URI(dataUri));
             }
             generator.setMetaData(hashProtected, fileName, mediaType);
-            DigestCalculator imprint = new JcaDigestCalculatorProviderBuilder().build().get(algorithm(digestAlgorithm));
+            DigestCalculator imprint = calculator(digestAlgorithm);
             generator.initialiseMessageImprintDigestCalculator(imprint);
             imprint.getOutputStream().write(data);
             TimeStampToken token = new TimeStampToken(new CMSSignedData(timeStampToken(imprint.getDigest(), digestAlgorithm)));

@@ -132,8 +132,10 @@ public class VelretiaStandIn implements RemoteSignature {
 
     // The field asked, with the user's first image when graphic; the date goes after the text in dateFormat.
     private byte[] pdf(String userid, byte[] content, String fieldName, int page, int x, int y, int width, int height,
-            String userName, String reason, String location, String dateFormat, boolean graphic, String text) {
+            String userName, String reason, String location, String dateFormat, boolean graphic, String text,
+            String digestType) {
         SoftSigner.PdfField f = new SoftSigner.PdfField();
+        f.digestAlgorithm = digestType;
         f.name = fieldName;
         f.page = page;
         f.x = x;
@@ -185,14 +187,14 @@ public class VelretiaStandIn implements RemoteSignature {
             throws RemoteSignatureExceptionException {
         String userid = login(cred);
         return call(() -> pdf(userid, content, fieldName, page, x, y, width, height, userName, reason, location,
-                dateFormat, flags != null && flags.isGraphic(), text));
+                dateFormat, flags != null && flags.isGraphic(), text, digestType));
     }
 
     @Override
     public byte[] signCAdES(RemoteSignatureCredentials signatureCred, byte[] content, String digestType,
             byte[] x509Certificate, SignatureFlags flags) throws RemoteSignatureExceptionException {
         login(signatureCred);
-        return call(() -> SoftSigner.sign(content, flags != null && flags.isAttached()));
+        return call(() -> SoftSigner.sign(content, flags != null && flags.isAttached(), digestType));
     }
 
     @Override
@@ -350,13 +352,7 @@ public class VelretiaStandIn implements RemoteSignature {
         X509Certificate cert = call(() -> SoftSigner.toCertificate(der));
         CertificateStatus s = new CertificateStatus();
         s.setSubject(cert.getSubjectX500Principal().getName());
-        try {
-            cert.checkValidity(at);
-            cert.verify(SoftSigner.certificate().getPublicKey());
-            s.setValid(true);
-        } catch (Exception e) {
-            s.setValid(false);
-        }
+        s.setValid(SoftSigner.trusted(cert, at));
         return s;
     }
 
@@ -381,7 +377,7 @@ public class VelretiaStandIn implements RemoteSignature {
     public byte[] timestampAttached(RemoteSignatureCredentials cred, byte[] content, boolean contentInAttachment,
             String digestAlg) throws RemoteSignatureExceptionException {
         login(cred);
-        return call(() -> SoftSigner.timeStampedData(content));
+        return call(() -> SoftSigner.timeStampedData(content, digestAlg));
     }
 
     @Override
@@ -415,7 +411,7 @@ public class VelretiaStandIn implements RemoteSignature {
             boolean p7m, String digestType, byte[] x509Certificate, SignatureFlags flags)
             throws RemoteSignatureExceptionException {
         login(signatureCred);
-        return call(() -> SoftSigner.sign(content, p7m));
+        return call(() -> SoftSigner.sign(content, p7m, digestType));
     }
 
     @Override
@@ -428,7 +424,7 @@ public class VelretiaStandIn implements RemoteSignature {
             int signed = 0;
             for (File source : new File(dirSource).listFiles((dir, name) -> name.toLowerCase().endsWith(".pdf"))) {
                 byte[] pdf = pdf(userid, Files.readAllBytes(source.toPath()), fieldName, page, x, y, width, height,
-                        userName, reason, location, dateFormat, graphic, text);
+                        userName, reason, location, dateFormat, graphic, text, "SHA-256");
                 Files.write(new File(dirDest, source.getName()).toPath(), pdf);
                 signed++;
             }
@@ -440,8 +436,8 @@ public class VelretiaStandIn implements RemoteSignature {
     public byte[] signXAdES(RemoteSignatureCredentials cred, byte[] content, String digestType, byte[] certificate,
             RemoteSignatureXadesParams params) throws RemoteSignatureExceptionException {
         login(cred);
-        return call(() -> params != null && params.isEnveloping() ? SoftSigner.xmlSignEnveloping(content)
-                : SoftSigner.xmlSign(content));
+        return call(() -> params != null && params.isEnveloping() ? SoftSigner.xmlSignEnveloping(content, digestType)
+                : SoftSigner.xmlSign(content, digestType));
     }
 
     @Override

@@ -37,6 +37,7 @@ import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.SignerInformation;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.bouncycastle.tsp.TimeStampResponse;
 import org.bouncycastle.tsp.TimeStampToken;
 import org.bouncycastle.tsp.cms.CMSTimeStampedData;
 import org.junit.AfterClass;
@@ -179,7 +180,7 @@ public class ArubaTest {
         byte[] hash = MessageDigest.getInstance("SHA-256").digest(DOC);
         MarkReturn tsr = port.tsr(mark(DOC, "BYTEARRAY"));
         assertEquals("OK", tsr.getStatus());
-        assertStamp(new TimeStampToken(new CMSSignedData(tsr.getBinaryOutput())), hash);
+        assertStamp(new TimeStampResponse(tsr.getBinaryOutput()).getTimeStampToken(), hash);
 
         CMSTimeStampedData tsd = new CMSTimeStampedData(port.tsd(mark(DOC, "BYTEARRAY")).getBinaryOutput());
         assertArrayEquals(DOC, tsd.getContent());
@@ -188,7 +189,7 @@ public class ArubaTest {
         MimeMultipart m7m = (MimeMultipart) new MimeMessage(null,
                 new ByteArrayInputStream(port.m7m(mark(DOC, "BYTEARRAY")).getBinaryOutput())).getContent();
         assertArrayEquals(DOC, read(m7m.getBodyPart(0).getInputStream()));
-        assertStamp(new TimeStampToken(new CMSSignedData(read(m7m.getBodyPart(1).getInputStream()))), hash);
+        assertStamp(new TimeStampResponse(read(m7m.getBodyPart(1).getInputStream())).getTimeStampToken(), hash);
     }
 
     @Test
