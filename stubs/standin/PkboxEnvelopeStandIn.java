@@ -236,13 +236,17 @@ public class PkboxEnvelopeStandIn implements EnvelopePortType {
         return info;
     }
 
-    // multipart/signed (RFC 5751): the text part, then a detached CMS over that part as written.
+    // multipart/signed (RFC 5751): the text part (with the document attached, if any), then a detached CMS over that part as written.
     public byte[] smimesign(String environment, byte[] headerValues, String toRecipients, String ccRecipients, String bccRecipients,
-            String subject, int sbjCharset, String message, XMLGregorianCalendar msgCharset, List<CertificateValue> document)
+            String subject, int sbjCharset, String message, int msgCharset, byte[] document)
             throws PKBoxException_Exception {
         String boundary = "----=_" + UUID.randomUUID();
-        String part = "Content-Type: text/plain; charset=UTF-8\r\nContent-Transfer-Encoding: base64\r\n\r\n"
+        String text = "Content-Type: text/plain; charset=UTF-8\r\nContent-Transfer-Encoding: base64\r\n\r\n"
                 + Base64.getMimeEncoder().encodeToString(message == null ? new byte[0] : message.getBytes(StandardCharsets.UTF_8));
+        String mixed = "----=_" + UUID.randomUUID();
+        String part = empty(document) ? text : "Content-Type: multipart/mixed; boundary=\"" + mixed + "\"\r\n\r\n--" + mixed + "\r\n" + text
+                + "\r\n--" + mixed + "\r\nContent-Type: application/octet-stream\r\nContent-Transfer-Encoding: base64\r\n"
+                + "Content-Disposition: attachment\r\n\r\n" + Base64.getMimeEncoder().encodeToString(document) + "\r\n--" + mixed + "--";
         byte[] cms = run(() -> SoftSigner.sign(part.getBytes(StandardCharsets.US_ASCII), false));
         StringBuilder mail = new StringBuilder();
         if (headerValues != null && headerValues.length > 0) {

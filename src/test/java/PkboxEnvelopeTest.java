@@ -187,12 +187,13 @@ public class PkboxEnvelopeTest {
     public void pkboxSmime() throws Exception {
         String text = "Hello, signed world";
         String mail = new String(port.smimesign("env", "X-Priority: 1".getBytes(StandardCharsets.UTF_8), "to@example.org", "cc@example.org",
-                null, "Subject line", 0, text, null, null), StandardCharsets.UTF_8);
+                null, "Subject line", 0, text, 0, DATA), StandardCharsets.UTF_8);
         assertTrue(mail.contains("To: to@example.org\r\n") && mail.contains("Subject: Subject line\r\n") && mail.contains("X-Priority: 1"));
-        String boundary = mail.replaceAll("(?s).*boundary=\"([^\"]+)\".*", "$1");
+        String boundary = mail.replaceAll("(?s).*?boundary=\"([^\"]+)\".*", "$1");
         String[] parts = mail.split("\r\n--" + java.util.regex.Pattern.quote(boundary) + "(--)?\r\n");
         byte[] signedPart = parts[1].getBytes(StandardCharsets.US_ASCII);
-        assertEquals(text, new String(Base64.getMimeDecoder().decode(parts[1].split("\r\n\r\n", 2)[1]), StandardCharsets.UTF_8));
+        assertTrue(parts[1].contains(Base64.getMimeEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)))
+                && parts[1].contains(Base64.getMimeEncoder().encodeToString(DATA)));
         byte[] cms = Base64.getMimeDecoder().decode(parts[2].split("\r\n\r\n", 2)[1]);
         assertEquals(1, verified(new CMSSignedData(new CMSProcessableByteArray(signedPart), cms)));
     }

@@ -303,9 +303,9 @@ public interface EnvelopePortType {
         @WebParam(name = "message", targetNamespace = "http://soap.remote.pkserver.it")
         String message,
         @WebParam(name = "msgCharset", targetNamespace = "http://soap.remote.pkserver.it")
-        XMLGregorianCalendar msgCharset,
+        int msgCharset,
         @WebParam(name = "document", targetNamespace = "http://soap.remote.pkserver.it")
-        List<CertificateValue> document)
+        byte[] document)
         throws PKBoxException_Exception
     ;
 
