@@ -53,9 +53,8 @@ public class SignHashReturn {
      *     byte[]
      */
     public void setCert(byte[] value) {
-        // The cast has no effect; the array is stored by reference, so later changes by the caller
-        // show through.
-        this.cert = ((byte[]) value);
+        // The array is stored by reference, so later changes by the caller show through.
+        this.cert = value;
     }
 
     /**
@@ -151,7 +150,7 @@ public class SignHashReturn {
     public void setSignature(byte[] value) {
         // The array is stored by reference, not copied; the caller should not change it
         // afterwards.
-        this.signature = ((byte[]) value);
+        this.signature = value;
     }
 
     /**
